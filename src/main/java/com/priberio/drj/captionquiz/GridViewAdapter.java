@@ -89,6 +89,7 @@ public class GridViewAdapter extends BaseAdapter {
         }
         Log.d(""+temp,"drj "+position);
         TextView levelNumberIcon=(TextView)convertView.findViewById(R.id.lock);
+        levelNumberIcon.setText("");
         ImageView imageView=(ImageView)convertView.findViewById(R.id.stage_icon_background);
         if(position==0){
             text_unlock_info.setText("Guess enabled captions to unlock");

@@ -10,7 +10,7 @@ public class LevelStore {
      * Caption text shown to the player. Order matters: entry i pairs with answers[i] and hints[i].
      * Inserting, removing or reordering an entry here without the same change in the other two
      * arrays shifts every later pairing. Entries need not be unique, and some captions repeat with
-     * different answers. A run of underscores is part of the caption text itself. getLevel returns
+     * the same answer. A run of underscores is part of the caption text itself. getLevel returns
      * it unchanged.
      */
     String questions[] = {"Life's good", "Just do it", "We love to fly and it shows.","Connecting people","I'm lovin' it","The most trusted name in news.","Obey your thirst","Ideas for life",
@@ -30,12 +30,12 @@ public class LevelStore {
             "You are in a beauty contest every day of your life", "Smoking prohibited. ____ing allowed", "Diamonds are forever", "Does she ... or doesn't she?", "It's everywhere you want to be",
             "Consider IT Done", "The last place you want to go", "Impossible is Nothing", "The Ultimate Driving Machine", "Power to the players", "Empowering People", "Never Follow",
             "The power of Dreams", "Float like a Butterfly, Sting like a Bee, 1/2 the calories, all the G________", "The best part of waking up, is ____ in your cup", "It's all in the mix",
-            "The toughest 4 letter word on wheels", "The best never rest", "Do You Dare?", "The Company for Women", "More fun than Rum", "Zoom, Zoom, Zoom", "The Penalty of Leadership",
+            "The toughest 4 letter word on wheels", "The best never rest", "Do You Dare?", "More fun than Rum", "Zoom, Zoom, Zoom", "The Penalty of Leadership",
             "M’m, m’m, m’m, m’m,…toasty", "Refreshes the parts other beers cannot reach", "Where the food’s the star", "Quietly Brilliant", "Take ____, Take the World", "Life is a journey. Enjoy the ride",
             "Think. Feel. Drive", "The Power to be your best", "Isn’t life juicy", "Life’s a sport. Drink it up", "Come hungry. Leave happy", "Accelerating the Future",
-            "Break through", "We'll be there", "Built for the road ahead", "Mountain Grown…It’s the richest kind", "Driest gin in town. Ask any Martini", "An American Revolution", "Moving Forward",
+            "Break through", "We'll be there", "Built for the road ahead", "Mountain Grown…It’s the richest kind", "Driest gin in town. Ask any Martini", "An American Revolution",
             "You have my word on it", "Intelligence Everywhere", "The relentless pursuit of perfection", "We are driving Excitement", "Everyday vehicles that aren’t", "For Life, Diamonds by the Yard",
-            "Solutions for a small planet", "New doors opened", "Live, Learn, and Get _____", "For a body in motion", "Power to the pen!", "_____ Gets the Tough Stains Out.", "It's not just a pretzel",
+            "Solutions for a small planet", "New doors opened", "Live, Learn, and Get _____", "Power to the pen!", "_____ Gets the Tough Stains Out.", "It's not just a pretzel",
             "Clearly more like homemade.","7 whole grains on a mission.","Keeps Paint Out.Keeps Lines Sharp.","It's time for _______.","Let's build a smarter planet.","Good taste travels well","Because you're worth it.","The Standard of the World.",
             "Maybe she's born with it.Maybe it's ________.","______ Runs Deep.","_____. Challenge what's possible.","Makes Good, Clean Sense.","Because you're not just a family. Your're a dog family.","Never stop improving","Hello hurts.","_____ Style.Exceptional Value.",
             "Something in the ______.","The color experts.","Your hair has finally met it's match.","Accept Nothing Less.","Yellow. The new Brown.","No rules. Just right.","The silver bullet.","Betcha can't eat just one.","America Runs On _____.","The relentless pursuit of perfection.",
@@ -58,7 +58,7 @@ public class LevelStore {
             "EXPEDIA", "FANTA", "KODAK", "GILLETTE", "LOREAL", "KELLOGGS", "ACURA", "GATORADE", "OMEGA", "PEUGEOT", "HEINZ", "TWIZZLERS", "PHILIPS", "FORTUNE", "WENDYS", "ENERGIZER", "AMEX", "STARBURST", "FORD",
             "CHRYSLER", "IBM", "HERSHEY", "MICROSOFT", "CAMAY", "PEZ", "DEBEERS", "CLAIROL", "VISA", "SYNTEL", "DIXONS", "ADIDAS", "BMW", "GAMESTOP", "ACER", "AUDI", "HONDA", "GATORADE", "FOLGERS", "TWIX", "JEEP",
             "FORD", "BUDWEISER", "MALIBU", "MAZDA", "CADILLAC", "QUIZNOS", "HEINEKEN", "HARDEES", "HTC", "TOSHIBA", "NISSAN", "SUBARU", "APPLE", "STARBURST", "GATORADE", "IHOP", "INFINITI", "CADILLAC", "CHEVROLET",
-            "FORD", "FOLGERS", "SEAGRAM", "CHEVROLET", "ISUZU", "MOTOROLA", "LEXUS", "PONTIAC", "SUZUKI", "VOLVO", "SAMSUNG", "IBM", "COMPAQ","luvs","pilot","oxiclean","snyders","classico","kashi","frogtape",
+            "FORD", "FOLGERS", "SEAGRAM", "CHEVROLET", "ISUZU", "MOTOROLA", "LEXUS", "PONTIAC", "SUZUKI", "VOLVO", "IBM", "COMPAQ","luvs","pilot","oxiclean","snyders","classico","kashi","frogtape",
             "skype","ibm","smartwater","loreal","cadillac","maybelline","chevy","olay","libman","purina","lowes","cymbalta","gap","airwick","clairol","aussie","fontline","dhl","outback","coors","lays","dunkin","lexus",
             "fedex","southwest","biore","venus","patron","gillette","fujifilm","volkswagen","spree","allstate","michelin","cornflakes","doublemint","mitsubishi","kay","pepsi","staples","trix","hallmark","verizon","glad",
             "maytag","timex","cheerios","rolo","crispix","cotton","total","dupont","sonic","schlitz","walmart","nbc","bissell","dell","pringles","cannon","coke","miller","winston","eastern","centrum","marlboro","corning",
@@ -89,7 +89,7 @@ public class LevelStore {
             "Taiwanese manufacturer of smartphones and tablets", "Multinational conglomerate company", "Japanese multinational automobile manufacturer", "Automobile company, Japan", "makes iPhone",
             "chewy and fruity, Think heavenly fireworks", "sports-themed beverage and food products", "specializes in breakfast foods", "Automaker company, Japan", "Offers a range of luxury vehicles", "makes trucks",
             "makes cars", "popular brand of coffee in the United States", "largest distiller of alcoholic beverages in the world", "makes trucks", "commercial vehicles and diesel engine manufacturing company ",
-            "Telecommunications company", "makes cars", "American automobile brand ","Automobile company, Japan","production, distribution and sale of trucks, buses and construction equipment","makes electronic devices","makes technology",
+            "Telecommunications company", "makes cars", "American automobile brand ","Automobile company, Japan","production, distribution and sale of trucks, buses and construction equipment","makes technology",
             "Computer company","makes baby wipes and diapers","Think airplanes","clothes cleaner","snack food, think pretzels","spaghetti sauce, think old time favorite", "think Japanese health food","Think one word, amphibian",
             "Acquired by Microsoft","Makes technology","Think genius liquid.","makeup, Think paris","Offers a range of luxury vehicles","makeup, think Kajal","The answer is a kind of car","makeup, Think one word, bull fights.",
             "Think US Vice President candidate 2000.","The answer is a kind of dog food."," sells building supplies.","The answer is a  kind of medicine","clothing, Think grand canyon", "air freshener, Think one word, O2 meets witch",

@@ -56,4 +56,13 @@ public class GridViewAdapterTest {
         assertEquals(View.INVISIBLE, visibility(cell, R.id.text_unlock_info));
         assertEquals(View.VISIBLE, visibility(cell, R.id.level_progress_bar));
     }
+
+    @Test
+    public void cellReusedFromLockedPageShowsNoLockCount() {
+        adapter.levelsDone = guessed(7, 20);
+        View cell = adapter.getView(1, null, null);
+        adapter.levelsDone = guessed(12, 20);
+        assertEquals(cell, adapter.getView(1, cell, null));
+        assertEquals("", text(cell, R.id.lock));
+    }
 }

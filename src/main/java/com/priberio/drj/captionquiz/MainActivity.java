@@ -2,7 +2,10 @@ package com.priberio.drj.captionquiz;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.GridView;
 
 /**
@@ -28,6 +31,16 @@ public class MainActivity extends Activity {
         adapter = new GridViewAdapter(this, levelNumbers, readLevelsDone(this));
         GridView gridView = (GridView) findViewById(R.id.grid_view);
         gridView.setAdapter(adapter);
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View cell, int position, long id) {
+                // The adapter shows the unlock text only on a locked page; it already says what to guess.
+                if (cell.findViewById(R.id.text_unlock_info).getVisibility() == View.VISIBLE) return;
+                Intent intent = new Intent(MainActivity.this, LevelActivity.class);
+                intent.putExtra("position", position);
+                startActivity(intent);
+            }
+        });
     }
 
     @Override

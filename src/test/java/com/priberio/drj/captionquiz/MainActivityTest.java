@@ -35,15 +35,15 @@ public class MainActivityTest {
 
     @Test
     public void launcherStartsGridFromSavedProgress() {
-        saveLevelsDone(guessed(4, 20) + guessed(0, 200));
+        saveLevelsDone(guessed(4, new LevelStore().getTotalLevels()));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.priberio.drj.captionquiz");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         GridView grid = (GridView) activity.findViewById(R.id.grid_view);
-        int pages = (new LevelStore().getTotalLevels() + 19) / 20;
-        assertEquals(pages, grid.getAdapter().getCount());
+        // 217 captions: ten full pages and a short eleventh.
+        assertEquals(11, grid.getAdapter().getCount());
 
         View page1 = grid.getChildAt(0);
         assertEquals("Level 1", ((TextView) page1.findViewById(R.id.tv_stage)).getText().toString());
@@ -51,8 +51,8 @@ public class MainActivityTest {
         assertEquals(20, ((ProgressBar) page1.findViewById(R.id.level_progress_bar)).getProgress());
         View page2 = grid.getChildAt(1);
         assertEquals("Guess 6 captions to unlock", ((TextView) page2.findViewById(R.id.text_unlock_info)).getText().toString());
-        View last = grid.getAdapter().getView(pages - 1, null, grid);
-        assertEquals("Level " + pages, ((TextView) last.findViewById(R.id.tv_stage)).getText().toString());
+        View last = grid.getAdapter().getView(10, null, grid);
+        assertEquals("Level 11", ((TextView) last.findViewById(R.id.tv_stage)).getText().toString());
     }
 
     @Test

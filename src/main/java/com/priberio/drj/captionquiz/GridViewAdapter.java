@@ -82,14 +82,14 @@ public class GridViewAdapter extends BaseAdapter {
          */
         TextView text_unlock_info=(TextView)convertView.findViewById(R.id.text_unlock_info);
         int prev=start-20;
-        int temp=0;
-        // For position 0 prev is -20, so the i>=0 test fails at once and temp stays 0.
+        int previousGuessed=0;
+        // For position 0 prev is -20, so the i>=0 test fails at once and previousGuessed stays 0.
         for(i=prev;i<start && i<levelsDone.length() && i>=0;i++){
-            if(levelsDone.charAt(i)=='1')temp++;
+            if(levelsDone.charAt(i)=='1')previousGuessed++;
         }
-        Log.d(""+temp,"drj "+position);
-        TextView levelNumberIcon=(TextView)convertView.findViewById(R.id.lock);
-        levelNumberIcon.setText("");
+        Log.d(""+previousGuessed,"drj "+position);
+        TextView lockCount=(TextView)convertView.findViewById(R.id.lock);
+        lockCount.setText("");
         ImageView imageView=(ImageView)convertView.findViewById(R.id.stage_icon_background);
         if(position==0){
             text_unlock_info.setText("Guess enabled captions to unlock");
@@ -98,9 +98,9 @@ public class GridViewAdapter extends BaseAdapter {
         }else{
             // A page unlocks once the previous page has 10 of its 20 guessed; with 7 guessed the
             // cell shows "Guess 3 captions to unlock".
-            if(temp<10){
-                text_unlock_info.setText("Guess "+(10-temp)+" captions to unlock");
-                levelNumberIcon.setText(""+temp);
+            if(previousGuessed<10){
+                text_unlock_info.setText("Guess "+(10-previousGuessed)+" captions to unlock");
+                lockCount.setText(""+previousGuessed);
                 text_unlock_info.setVisibility(View.VISIBLE);
                 progress_bar.setVisibility(View.INVISIBLE);
             }
